@@ -1,0 +1,9 @@
+// Stand-in: Minecraft's BlockStairs.
+package net.minecraft.block;
+
+import net.minecraft.block.state.*;
+
+public class BlockStairs extends Block
+{
+	protected BlockStairs(IBlockState modelState) { super(modelState.func_177230_c().field_149764_J); }
+}

@@ -1,0 +1,9 @@
+// Stand-in: Minecraft's Render.
+package net.minecraft.client.renderer.entity;
+
+import net.minecraft.entity.*;
+
+public abstract class Render<T extends Entity>
+{
+	protected Render(RenderManager renderManager) {}
+}

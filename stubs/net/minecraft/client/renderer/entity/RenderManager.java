@@ -1,0 +1,4 @@
+// Stand-in: Minecraft's RenderManager.
+package net.minecraft.client.renderer.entity;
+
+public class RenderManager {}

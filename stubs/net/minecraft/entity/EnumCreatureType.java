@@ -1,0 +1,4 @@
+// Stand-in: Minecraft's EnumCreatureType.
+package net.minecraft.entity;
+
+public enum EnumCreatureType { MONSTER, CREATURE }

@@ -1,0 +1,4 @@
+// Stand-in: Minecraft's IChunkProvider.
+package net.minecraft.world.chunk;
+
+public interface IChunkProvider {}

@@ -1,0 +1,16 @@
+// Stand-in: Forge's @Mod.
+package net.minecraftforge.fml.common;
+
+import java.lang.annotation.*;
+
+@Retention(RetentionPolicy.RUNTIME)
+public @interface Mod
+{
+	String modid();
+	String name();
+	String version();
+	String acceptedMinecraftVersions();
+
+	@Retention(RetentionPolicy.RUNTIME) public @interface Instance { String value(); }
+	@Retention(RetentionPolicy.RUNTIME) public @interface EventHandler {}
+}
