@@ -115,12 +115,12 @@ public class ModTest
 	{
 		World world = new World();
 		new EntityUsha(world).func_70645_a(new DamageSource("generic"));
-		new EntityUsha(world) {{ this.func_70015_d(5); this.func_70628_a(true, 2); }};
+		new EntityUsha(world) {{ this.func_70015_d(5); this.func_70628_a(true, 3); }};
 		ItemStack raw = ((EntityItem) world.field_72996_f.get(0)).func_92059_d(), cooked = ((EntityItem) world.field_72996_f.get(1)).func_92059_d();
 		assertSame(RAW_USHA, raw.func_77973_b());
 		assertEquals(2, raw.func_190916_E(), 1);
 		assertSame(COOKED_USHA, cooked.func_77973_b());
-		assertEquals(4, cooked.func_190916_E(), 1);
+		assertEquals(5, cooked.func_190916_E(), 1);
 		assertTrue(new EntityUsha(world).func_90011_a(new EntityUsha(world)) instanceof EntityUsha);
 	}
 }
